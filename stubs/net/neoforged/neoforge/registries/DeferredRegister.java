@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: keeps each entry's supplier until registration fires on the bus it is handed,
-// then runs it once, records the result in its registry and binds the entry's holder to it.
+// Stand-in for NeoForge's DeferredRegister: when registration fires on the bus it is handed, runs each supplier once, records the result and binds its holder.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
